@@ -1,0 +1,7 @@
+package com.gf.util.model.dto.crud;
+
+public interface RelevantDataDTO<T> {
+
+    T findRelevantData();
+
+}
