@@ -12,8 +12,8 @@ public class Example {
         Object dto = mapper.readValue(System.in, Class.forName("com.gf.evaluations.model.dto." + args[0]));
         Validation.buildDefaultValidatorFactory().getValidator().validate(dto)
                 .forEach(v -> System.out.println(v.getPropertyPath() + " " + v.getMessage()));
-        if (dto instanceof IdentifierDTO<?> id && dto instanceof RelevantDataDTO<?> data) {
-            System.out.println("id " + id.findId() + ", relevant data " + data.findRelevantData());
+        if (dto instanceof IdentifierDTO<?> identifier && dto instanceof RelevantDataDTO<?> data) {
+            System.out.println("id " + identifier.findId() + ", relevant data " + data.findRelevantData());
         }
         System.out.println(mapper.writeValueAsString(dto));
     }
